@@ -12,9 +12,11 @@ import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.util.Date;
 
+import javax.swing.Action;
 import javax.swing.ButtonGroup;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
+import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -188,9 +190,8 @@ public class AuthLayer extends JDialog {
 				panel.add(textField_3);
 				
 				dateChooser = new JDateChooser();
-				// Both dates start at the current time rather than the stored values, so pressing
-				// OK saves "now" unless the user changes them.
-				dateChooser.setDate(new Date());
+				// Both dates are prefilled from Main_Frame too, where they start at the current time.
+				dateChooser.setDate(Main_Frame.CreationDate);
 				dateChooser.setBounds(170, 152, 143, 20);
 				panel.add(dateChooser);
 				
@@ -199,7 +200,7 @@ public class AuthLayer extends JDialog {
 				panel.add(lblNewLabel_1_2_1_1);
 				
 				dateChooser_1 = new JDateChooser();
-				dateChooser_1.setDate(new Date());
+				dateChooser_1.setDate(Main_Frame.setModDate);
 				dateChooser_1.setBounds(170, 183, 143, 20);
 				panel.add(dateChooser_1);
 				
@@ -210,6 +211,9 @@ public class AuthLayer extends JDialog {
 
 		}
 		label.setVisible(false);
+		SelectAll selectAll = new SelectAll();
+		getRootPane().registerKeyboardAction(selectAll,
+				(KeyStroke) selectAll.getValue(Action.ACCELERATOR_KEY), JComponent.WHEN_IN_FOCUSED_WINDOW);
 
 	}
 
