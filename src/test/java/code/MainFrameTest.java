@@ -72,11 +72,7 @@ class MainFrameTest {
 
 	/** Opens the dialog from the main window's button; it is modal, so the click is queued. */
 	static AuthLayer openDialog(final Main_Frame frame) throws Exception {
-		EventQueue.invokeLater(new Runnable() {
-			public void run() {
-				button(frame.getContentPane(), "Edit PDF Metadata").doClick();
-			}
-		});
+		EventQueue.invokeLater(() -> button(frame.getContentPane(), "Edit PDF Metadata").doClick());
 		return showing(AuthLayer.class);
 	}
 
@@ -134,11 +130,7 @@ class MainFrameTest {
 	@Test
 	void controlSSelectsAllTextOfTheFocusedField() throws Exception {
 		final Main_Frame frame = onEdt(() -> new Main_Frame());
-		EventQueue.invokeLater(new Runnable() {
-			public void run() {
-				new AuthLayer(frame).setVisible(true);
-			}
-		});
+		EventQueue.invokeLater(() -> new AuthLayer(frame).setVisible(true));
 		final AuthLayer dialog = showing(AuthLayer.class);
 		final JTextField field = onEdt(() -> {
 			JTextField f = find(dialog, JTextField.class, new ArrayList<JTextField>()).get(2);
