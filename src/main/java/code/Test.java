@@ -94,10 +94,12 @@ public class Test {
 		catch(Exception e)
 		{
 			System.out.println(e.getMessage()+"exce");
+			throw e;
 		}
 		catch(Error e)
 		{
 			System.out.println(e.getMessage()+"error");
+			throw e;
 		}
 		System.out.println("done_data");
 	}

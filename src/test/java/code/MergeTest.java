@@ -51,12 +51,12 @@ class MergeTest {
 		}
 	}
 
-	String runTest() throws Exception {
+	String runTest(int status) throws Exception {
 		String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
 		Process run = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), "code.Test")
 				.directory(work.toFile()).redirectErrorStream(true).start();
 		String out = new String(run.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-		assertEquals(0, run.waitFor(), out);
+		assertEquals(status, run.waitFor(), out);
 		return out;
 	}
 
@@ -67,7 +67,7 @@ class MergeTest {
 		pdf(in.resolve("two.pdf"), "page two");
 		pdf(Files.createDirectory(in.resolve("sub")).resolve("three.pdf"), "page three");
 
-		String out = runTest();
+		String out = runTest(0);
 
 		assertTrue(out.contains("3...............3==========3"), out);
 		try (PDDocument doc = Loader.loadPDF(merged().toFile())) {
@@ -83,9 +83,10 @@ class MergeTest {
 		pdf(in.resolve("one.pdf"), "page one");
 		Files.write(in.resolve("notes.txt"), "not a pdf".getBytes(StandardCharsets.UTF_8));
 
-		String out = runTest();
+		String out = runTest(1);
 
 		assertTrue(out.matches("(?s).*\\S+exce\\R.*"), out);
+		assertFalse(out.contains("done_data"), out);
 		assertFalse(Files.exists(merged()), out);
 	}
 }
