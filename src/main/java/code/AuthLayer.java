@@ -133,7 +133,7 @@ public class AuthLayer extends JDialog {
 							Main_Frame.Author = textField.getText();
 							Main_Frame.CreationDate = dateChooser.getDate();
 							Main_Frame.Keywords = textField_3.getText();
-							Main_Frame.setModDate = dateChooser_1.getDate();
+							Main_Frame.ModDate = dateChooser_1.getDate();
 							Main_Frame.Subject = textField_2.getText();
 							Main_Frame.Title = textField_1.getText();
 							// The dialog has no other control that writes back, so any other way
@@ -200,7 +200,7 @@ public class AuthLayer extends JDialog {
 				panel.add(lblNewLabel_1_2_1_1);
 				
 				dateChooser_1 = new JDateChooser();
-				dateChooser_1.setDate(Main_Frame.setModDate);
+				dateChooser_1.setDate(Main_Frame.ModDate);
 				dateChooser_1.setBounds(170, 183, 143, 20);
 				panel.add(dateChooser_1);
 				

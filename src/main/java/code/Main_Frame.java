@@ -18,7 +18,7 @@ import javax.swing.JFrame;
 public class Main_Frame extends JFrame {
 
 	public static String Author, Title, Subject, Keywords;
-	public static Date CreationDate = new Date(), setModDate = new Date();
+	public static Date CreationDate = new Date(), ModDate = new Date();
 
 	/**
 	 * Shows the "Please Wait" box, paints it at once, builds the main window and then closes the box.

@@ -112,7 +112,7 @@ class MainFrameTest {
 		assertEquals("Subject line", Main_Frame.Subject);
 		assertEquals("one, two", Main_Frame.Keywords);
 		assertEquals(created, Main_Frame.CreationDate);
-		assertEquals(modified, Main_Frame.setModDate);
+		assertEquals(modified, Main_Frame.ModDate);
 
 		final AuthLayer again = openDialog(frame);
 		onEdt(() -> {
