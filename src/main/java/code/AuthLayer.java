@@ -33,8 +33,8 @@ import javax.swing.text.TextAction;
  */
 public class AuthLayer extends JDialog {
 
-	JDateChooser dateChooser;
-	JDateChooser dateChooser_1;
+	JDateChooser creationDateChooser;
+	JDateChooser modDateChooser;
 	private static final long serialVersionUID = 1L;
 	Main_Frame mf;
 	private final JPanel contentPanel = new JPanel();
@@ -45,10 +45,10 @@ public class AuthLayer extends JDialog {
 	private JPanel panel;
 	private final ButtonGroup buttonGroup = new ButtonGroup();
 	private JButton btnNewButton;
-	private JTextField textField;
-	private JTextField textField_1;
-	private JTextField textField_2;
-	private JTextField textField_3;
+	private JTextField authorField;
+	private JTextField titleField;
+	private JTextField subjectField;
+	private JTextField keywordsField;
 
 	/**
 	 * Create the dialog for editing the PDF metadata.
@@ -130,12 +130,12 @@ public class AuthLayer extends JDialog {
 
 							// Values are copied exactly as entered, and an empty text field gives
 							// an empty string.
-							Main_Frame.Author = textField.getText();
-							Main_Frame.CreationDate = dateChooser.getDate();
-							Main_Frame.Keywords = textField_3.getText();
-							Main_Frame.ModDate = dateChooser_1.getDate();
-							Main_Frame.Subject = textField_2.getText();
-							Main_Frame.Title = textField_1.getText();
+							Main_Frame.Author = authorField.getText();
+							Main_Frame.CreationDate = creationDateChooser.getDate();
+							Main_Frame.Keywords = keywordsField.getText();
+							Main_Frame.ModDate = modDateChooser.getDate();
+							Main_Frame.Subject = subjectField.getText();
+							Main_Frame.Title = titleField.getText();
 							// The dialog has no other control that writes back, so any other way
 							// of closing it leaves Main_Frame unchanged.
 							AuthLayer.this.dispose();
@@ -149,33 +149,33 @@ public class AuthLayer extends JDialog {
 				lblNewLabel_1.setBounds(23, 59, 137, 21);
 				panel.add(lblNewLabel_1);
 				
-				textField = new JTextField();
+				authorField = new JTextField();
 				// Prefilled from Main_Frame so that reopening the dialog shows the last saved
 				// values. A null value leaves the field empty.
-				textField.setText(Main_Frame.Author);
-				textField.setBounds(170, 59, 143, 20);
-				panel.add(textField);
-				textField.setColumns(10);
+				authorField.setText(Main_Frame.Author);
+				authorField.setBounds(170, 59, 143, 20);
+				panel.add(authorField);
+				authorField.setColumns(10);
 				
 				JLabel lblNewLabel_1_1 = new JLabel("Title");
 				lblNewLabel_1_1.setBounds(23, 91, 126, 21);
 				panel.add(lblNewLabel_1_1);
 				
-				textField_1 = new JTextField();
-				textField_1.setText(Main_Frame.Title);
-				textField_1.setColumns(10);
-				textField_1.setBounds(170, 90, 143, 20);
-				panel.add(textField_1);
+				titleField = new JTextField();
+				titleField.setText(Main_Frame.Title);
+				titleField.setColumns(10);
+				titleField.setBounds(170, 90, 143, 20);
+				panel.add(titleField);
 				
 				JLabel lblNewLabel_1_2 = new JLabel("Subject");
 				lblNewLabel_1_2.setBounds(23, 123, 137, 21);
 				panel.add(lblNewLabel_1_2);
 				
-				textField_2 = new JTextField();
-				textField_2.setText(Main_Frame.Subject);
-				textField_2.setColumns(10);
-				textField_2.setBounds(170, 121, 143, 20);
-				panel.add(textField_2);
+				subjectField = new JTextField();
+				subjectField.setText(Main_Frame.Subject);
+				subjectField.setColumns(10);
+				subjectField.setBounds(170, 121, 143, 20);
+				panel.add(subjectField);
 				
 				JLabel lblNewLabel_1_2_1 = new JLabel("Keywords");
 				// This row sits at y=215, below the two date rows at 152 and 183, even though it
@@ -183,26 +183,26 @@ public class AuthLayer extends JDialog {
 				lblNewLabel_1_2_1.setBounds(23, 215, 137, 21);
 				panel.add(lblNewLabel_1_2_1);
 				
-				textField_3 = new JTextField();
-				textField_3.setText(Main_Frame.Keywords);
-				textField_3.setColumns(10);
-				textField_3.setBounds(170, 215, 143, 20);
-				panel.add(textField_3);
+				keywordsField = new JTextField();
+				keywordsField.setText(Main_Frame.Keywords);
+				keywordsField.setColumns(10);
+				keywordsField.setBounds(170, 215, 143, 20);
+				panel.add(keywordsField);
 				
-				dateChooser = new JDateChooser();
+				creationDateChooser = new JDateChooser();
 				// Both dates are prefilled from Main_Frame too, where they start at the current time.
-				dateChooser.setDate(Main_Frame.CreationDate);
-				dateChooser.setBounds(170, 152, 143, 20);
-				panel.add(dateChooser);
+				creationDateChooser.setDate(Main_Frame.CreationDate);
+				creationDateChooser.setBounds(170, 152, 143, 20);
+				panel.add(creationDateChooser);
 				
 				JLabel lblNewLabel_1_2_1_1 = new JLabel("CreationDate");
 				lblNewLabel_1_2_1_1.setBounds(23, 151, 137, 21);
 				panel.add(lblNewLabel_1_2_1_1);
 				
-				dateChooser_1 = new JDateChooser();
-				dateChooser_1.setDate(Main_Frame.ModDate);
-				dateChooser_1.setBounds(170, 183, 143, 20);
-				panel.add(dateChooser_1);
+				modDateChooser = new JDateChooser();
+				modDateChooser.setDate(Main_Frame.ModDate);
+				modDateChooser.setBounds(170, 183, 143, 20);
+				panel.add(modDateChooser);
 				
 				JLabel lblNewLabel_1_2_1_1_1 = new JLabel("Modification Date");
 				lblNewLabel_1_2_1_1_1.setBounds(23, 183, 137, 21);

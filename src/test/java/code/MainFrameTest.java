@@ -101,8 +101,8 @@ class MainFrameTest {
 			fields.get(1).setText("");
 			fields.get(2).setText("Subject line");
 			fields.get(3).setText("one, two");
-			dialog.dateChooser.setDate(created);
-			dialog.dateChooser_1.setDate(modified);
+			dialog.creationDateChooser.setDate(created);
+			dialog.modDateChooser.setDate(modified);
 			button(fields.get(0).getParent(), "").doClick();
 			return null;
 		});
@@ -121,8 +121,8 @@ class MainFrameTest {
 			assertEquals("", fields.get(1).getText());
 			assertEquals("Subject line", fields.get(2).getText());
 			assertEquals("one, two", fields.get(3).getText());
-			assertEquals(created, again.dateChooser.getDate());
-			assertEquals(modified, again.dateChooser_1.getDate());
+			assertEquals(created, again.creationDateChooser.getDate());
+			assertEquals(modified, again.modDateChooser.getDate());
 			return null;
 		});
 	}
